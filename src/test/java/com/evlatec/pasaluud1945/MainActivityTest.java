@@ -57,17 +57,7 @@ public class MainActivityTest {
         ViewPager pager = activity.findViewById(R.id.viewpager);
         pager.setCurrentItem(index, false);
         idle();
-        Fragment home = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        for (Fragment f : home.getChildFragmentManager().getFragments()) {
-            if (f.getClass().getSimpleName().toUpperCase().startsWith(pageClass(pager.getAdapter().getPageTitle(index)))) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("page " + index + " not shown");
-    }
-
-    static String pageClass(CharSequence title) {
-        return title.toString().replaceAll("[ 0-9]", "").replace("UUD", "");
+        return ((Fragment) pager.getAdapter().instantiateItem(pager, index)).getView();
     }
 
     static List<String> texts(RecyclerView list, int id) {
