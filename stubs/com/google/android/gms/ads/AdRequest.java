@@ -1,8 +1,8 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the ad network's request (the real ad SDK can't be had here): a request built from
- * the test device ids it was given.
+ * Stand-in for the ad network's request (the real ad SDK can't be had here). No request is ever
+ * sent, so the test device ids are taken and not kept.
  */
 public class AdRequest {
 
