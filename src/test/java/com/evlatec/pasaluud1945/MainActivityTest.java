@@ -34,12 +34,14 @@ import com.evlatec.pasaluud1945.fragments.BottomSheetTentangFragment;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the app, each reached from MainActivity as a user reaches it. */
@@ -123,6 +125,22 @@ public class MainActivityTest {
                     + ((TextView) row.findViewById(R.id.tvKeterangan)).getText());
         }
         return out;
+    }
+
+    /** Rows of each shown sheet of the given type, oldest first. */
+    List<Integer> sheetCounts(Class<?> type) {
+        List<Integer> out = new ArrayList<>();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) out.add(((RecyclerView) ((DialogFragment) f).getDialog().findViewById(R.id.rvData)).getAdapter().getItemCount());
+        }
+        return out;
+    }
+
+    /** Cursors and connections left open whose nearest app frame is in the given class. */
+    static long leftOpenBy(String className) {
+        return ShadowCloseGuard.getErrors().stream().filter(t -> Arrays.stream(t.getStackTrace())
+                .filter(e -> e.getClassName().startsWith("com.evlatec")).findFirst()
+                .map(e -> e.getClassName().equals(className)).orElse(false)).count();
     }
 
     static void close(DialogFragment sheet) {
@@ -222,6 +240,7 @@ public class MainActivityTest {
         assertEquals(16, rows(screen));
         type(screen, R.id.edtKataKunci, "Angkatan Laut");
         assertEquals(List.of("Pasal 10"), texts(list(screen), R.id.tvNamaPasal));
+        assertEquals(0, leftOpenBy("com.evlatec.pasaluud1945.fragments.UUDAsliFragment$1"));
         type(screen, R.id.edtKataKunci, "");
         assertEquals(16, rows(screen));
 
@@ -241,12 +260,31 @@ public class MainActivityTest {
         assertEquals(List.of("Ketiga", "Keempat"), texts(list(screen), R.id.tvAmandemen).subList(0, 2));
         type(screen, R.id.edtKataKunciAmandemen, "Mahkamah Konstitusi");
         assertEquals(List.of("Pasal 7B"), texts(list(screen), R.id.tvNamaPasal));
+        assertEquals(0, leftOpenBy("com.evlatec.pasaluud1945.fragments.AmandemenFragment$1"));
 
         list(screen).getChildAt(0).performClick();
         idle();
         List<String> shown = sheetRows(sheet(BottomSheetDetailAmandemenFragment.class), new ArrayList<>());
         assertEquals("Detail Pasal 7B, Amandemen : Ketiga\nBAB III KEKUASAAN PEMERINTAHAN NEGARA", shown.get(0));
         assertTrue(shown.get(1).startsWith("1 Usul pemberhentian Presiden"));
+    }
+
+    @Test
+    public void job9and12and14_sheetsShownTogetherKeepTheirOwnRows() {
+        list(page(3)).getChildAt(0).performClick();
+        View chapters = page(4);
+        pick(chapters, 2);
+        list(chapters).getChildAt(0).performClick();
+        idle();
+        assertEquals(List.of(3, 2), sheetCounts(BottomSheetDetailFragment.class));
+
+        menu(R.id.menu_uud_asli);
+        list(screen()).getChildAt(0).performClick();
+        menu(R.id.menu_amandemen);
+        list(screen()).getChildAt(0).performClick();
+        idle();
+        assertEquals(List.of(2), sheetCounts(BottomSheetDetailAmandemenAsliFragment.class));
+        assertEquals(List.of(3), sheetCounts(BottomSheetDetailAmandemenFragment.class));
     }
 
     @Test
@@ -305,7 +343,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void oneOrTwoCharactersLeaveTheSearchListAsItIs() {
+    public void oneOrTwoCharactersLeaveTheSearchListAsItIsAndAKeywordFoundNowhereEmptiesIt() {
         int[][] screens = {{R.id.menu_uud_asli, R.id.edtKataKunci}, {R.id.menu_amandemen, R.id.edtKataKunciAmandemen}};
         for (int[] s : screens) {
             menu(s[0]);
@@ -316,6 +354,8 @@ public class MainActivityTest {
             type(screen, s[1], "Wakil Presiden");
             type(screen, s[1], "Pr");
             assertEquals(1, rows(screen));
+            type(screen, s[1], "qqq");
+            assertEquals(0, rows(screen));
             type(screen, s[1], "");
             assertEquals(all, rows(screen));
         }

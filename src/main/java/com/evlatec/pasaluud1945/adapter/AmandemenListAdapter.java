@@ -58,9 +58,7 @@ public class AmandemenListAdapter extends RecyclerView.Adapter<AmandemenListAdap
     @NonNull
     @Override
     public AmandemenListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Inflated with a null parent, so the layout params from the card's root are not applied
-        // against the RecyclerView.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_amandemen, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_amandemen, parent, false);
         return new AmandemenListAdapter.ViewHolder(view);
     }
 

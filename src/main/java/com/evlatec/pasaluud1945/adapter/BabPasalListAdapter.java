@@ -60,7 +60,7 @@ public class BabPasalListAdapter extends RecyclerView.Adapter<BabPasalListAdapte
     @NonNull
     @Override
     public BabPasalListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_pasal_uud, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_pasal_uud, parent, false);
         return new BabPasalListAdapter.ViewHolder(view);
     }
 

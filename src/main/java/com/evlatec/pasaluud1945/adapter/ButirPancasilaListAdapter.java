@@ -53,7 +53,7 @@ public class ButirPancasilaListAdapter extends RecyclerView.Adapter<com.evlatec.
     @NonNull
     @Override
     public com.evlatec.pasaluud1945.adapter.ButirPancasilaListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_butir_pancasila, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_butir_pancasila, parent, false);
         return new com.evlatec.pasaluud1945.adapter.ButirPancasilaListAdapter.ViewHolder(view);
     }
 

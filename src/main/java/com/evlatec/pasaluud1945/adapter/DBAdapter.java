@@ -43,7 +43,8 @@ public class DBAdapter extends SQLiteAssetHelper {
 
     /**
      * Sets the stored version to -1 so the next open sees an older database and, with the forced
-     * upgrade version, recopies the asset file. The final open triggers that copy right away.
+     * upgrade version, recopies the asset file. The final open triggers that copy right away and
+     * is closed again.
      */
     public static void forceDatabaseReload(Context context) {
         DBAdapter dbHelper = new DBAdapter(context);
@@ -51,7 +52,7 @@ public class DBAdapter extends SQLiteAssetHelper {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         db.setVersion(-1); // Downgrade version
         db.close();
-        dbHelper.getWritableDatabase();
+        dbHelper.getWritableDatabase().close();
     }
 
 
@@ -102,6 +103,7 @@ public class DBAdapter extends SQLiteAssetHelper {
                 } while (cursor.moveToNext());
             }
 
+            cursor.close();
             db.close();
             return list;
 
@@ -124,6 +126,7 @@ public class DBAdapter extends SQLiteAssetHelper {
                     list.add(dbHelper);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             db.close();
             return list;
 
@@ -180,6 +183,7 @@ public class DBAdapter extends SQLiteAssetHelper {
             }
 
             // closing connection
+            cursor.close();
             db.close();
 
             return list;
@@ -202,6 +206,7 @@ public class DBAdapter extends SQLiteAssetHelper {
                 } while (cursor.moveToNext());
             }
 
+            cursor.close();
             db.close();
             return list;
 
@@ -230,6 +235,7 @@ public class DBAdapter extends SQLiteAssetHelper {
             }
 
             // closing connection
+            cursor.close();
             db.close();
 
             return list;
@@ -265,6 +271,7 @@ public class DBAdapter extends SQLiteAssetHelper {
             }
 
             // closing connection
+            cursor.close();
             db.close();
 
             return list;
@@ -322,6 +329,7 @@ public class DBAdapter extends SQLiteAssetHelper {
             }
 
             // closing connection
+            cursor.close();
             db.close();
 
             return list;
@@ -345,6 +353,7 @@ public class DBAdapter extends SQLiteAssetHelper {
                 } while (cursor.moveToNext());
             }
 
+            cursor.close();
             db.close();
             return list;
 
@@ -371,6 +380,7 @@ public class DBAdapter extends SQLiteAssetHelper {
                 } while (cursor.moveToNext());
             }
 
+            cursor.close();
             db.close();
             return list;
 
@@ -400,6 +410,7 @@ public class DBAdapter extends SQLiteAssetHelper {
             }
 
             // closing connection
+            cursor.close();
             db.close();
 
             return list;
@@ -425,6 +436,7 @@ public class DBAdapter extends SQLiteAssetHelper {
                 } while (cursor.moveToNext());
             }
 
+            cursor.close();
             db.close();
             return list;
 
@@ -454,6 +466,7 @@ public class DBAdapter extends SQLiteAssetHelper {
         }
 
         // closing connection
+        cursor.close();
         db.close();
 
         return list;
@@ -481,6 +494,7 @@ public class DBAdapter extends SQLiteAssetHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         db.close();
         return list;
 

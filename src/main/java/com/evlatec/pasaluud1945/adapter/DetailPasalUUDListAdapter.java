@@ -19,14 +19,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * RecyclerView adapter for numbered article detail rows. The list and context fields are static,
- * so a newly built adapter replaces the data seen by every existing instance.
+ * RecyclerView adapter for numbered article detail rows. Each instance keeps its own list and
+ * context.
  */
 public class DetailPasalUUDListAdapter extends RecyclerView.Adapter<DetailPasalUUDListAdapter.ViewHolder> {
 
-    static Context context;
+    Context context;
     DBAdapter dbAdapter;
-    static List<DetailPasalUUD> dbList = new ArrayList<DetailPasalUUD>();
+    List<DetailPasalUUD> dbList = new ArrayList<DetailPasalUUD>();
     public static String getNama, getID, getDeskripsi, getGambar;
 
     public DetailPasalUUDListAdapter(Context context,
@@ -37,7 +37,7 @@ public class DetailPasalUUDListAdapter extends RecyclerView.Adapter<DetailPasalU
     }
 
     /**
-     * Leaves the static context as set by an earlier instance, if any.
+     * Leaves the context unset.
      */
     public DetailPasalUUDListAdapter(List<DetailPasalUUD> dbList) {
         this.dbList = dbList;
@@ -57,9 +57,8 @@ public class DetailPasalUUDListAdapter extends RecyclerView.Adapter<DetailPasalU
 
     @Override
     public DetailPasalUUDListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflating with a null parent means the card's root layout parameters are not applied.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.card_detail_pasal, null);
+                .inflate(R.layout.card_detail_pasal, parent, false);
 
         DetailPasalUUDListAdapter.ViewHolder listHolder = new DetailPasalUUDListAdapter.ViewHolder(view);
         return listHolder;

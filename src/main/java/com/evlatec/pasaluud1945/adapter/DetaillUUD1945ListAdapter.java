@@ -19,13 +19,13 @@ import java.util.List;
 
 /**
  * Adapter for numbered rows of original-text or amendment details, built on the same card layout.
- * Its list and context are static, shared by all instances.
+ * Each instance keeps its own list and context.
  */
 public class DetaillUUD1945ListAdapter extends RecyclerView.Adapter<DetaillUUD1945ListAdapter.ViewHolder> {
 
-    static Context context;
+    Context context;
     DBAdapter dbAdapter;
-    static List<DetailAmandemen> dbList = new ArrayList<DetailAmandemen>();
+    List<DetailAmandemen> dbList = new ArrayList<DetailAmandemen>();
     public static String getNama, getID, getDeskripsi, getGambar;
 
     public DetaillUUD1945ListAdapter(Context context,
@@ -36,7 +36,7 @@ public class DetaillUUD1945ListAdapter extends RecyclerView.Adapter<DetaillUUD19
     }
 
     /**
-     * Keeps whatever static context an earlier instance set.
+     * Leaves the context unset.
      */
     public DetaillUUD1945ListAdapter(List<DetailAmandemen> dbList) {
         this.dbList = dbList;
@@ -56,9 +56,8 @@ public class DetaillUUD1945ListAdapter extends RecyclerView.Adapter<DetaillUUD19
 
     @Override
     public DetaillUUD1945ListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // A null parent drops the card's root layout parameters.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.card_detail_pasal, null);
+                .inflate(R.layout.card_detail_pasal, parent, false);
 
         DetaillUUD1945ListAdapter.ViewHolder listHolder = new DetaillUUD1945ListAdapter.ViewHolder(view);
         return listHolder;

@@ -49,7 +49,7 @@ public class PancasilaListAdapter extends RecyclerView.Adapter<PancasilaListAdap
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         View view = LayoutInflater.from(viewGroup.getContext())
-                .inflate(R.layout.card_pancasila, null);
+                .inflate(R.layout.card_pancasila, viewGroup, false);
         return new ViewHolder(view);
 
     }

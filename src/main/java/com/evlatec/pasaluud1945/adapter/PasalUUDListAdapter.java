@@ -47,7 +47,7 @@ public class PasalUUDListAdapter extends RecyclerView.Adapter<PasalUUDListAdapte
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         View view = LayoutInflater.from(viewGroup.getContext())
-                .inflate(R.layout.card_pasal_uud, null);
+                .inflate(R.layout.card_pasal_uud, viewGroup, false);
         return new ViewHolder(view);
     }
 

@@ -43,7 +43,7 @@ public class PembukaanListAdapter extends RecyclerView.Adapter<PembukaanListAdap
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         View view = LayoutInflater.from(viewGroup.getContext())
-                .inflate(R.layout.card_pembukaan_uud, null);
+                .inflate(R.layout.card_pembukaan_uud, viewGroup, false);
         return new ViewHolder(view);
     }
 

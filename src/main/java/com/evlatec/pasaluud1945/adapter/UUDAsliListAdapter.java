@@ -46,7 +46,7 @@ public class UUDAsliListAdapter extends RecyclerView.Adapter<UUDAsliListAdapter.
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         View view = LayoutInflater.from(viewGroup.getContext())
-                .inflate(R.layout.card_uud1945, null);
+                .inflate(R.layout.card_uud1945, viewGroup, false);
         return new ViewHolder(view);
     }
 

@@ -77,7 +77,12 @@ public class AmandemenFragment extends Fragment{
                         String kata = c.getString(1);
                         Pencarian(kata);
 
+                    } else {
+                        // A keyword found nowhere empties the list.
+                        mAdapter.clear();
                     }
+                    c.close();
+                    db.close();
                 }
                 else if(s.length()== 0){
                     // Clearing the field restores the full list; one or two characters leave the

@@ -1,6 +1,7 @@
 package com.evlatec.pasaluud1945.fragments;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -73,7 +74,8 @@ public class UUDAsliFragment extends Fragment {
                     // The keyword is bound through the ? placeholder instead of being joined into
                     // the SQL, so quotes in the input cannot break the statement.
                     String sqlKriteria = "SELECT * FROM detail_uud1945 WHERE isi LIKE ?";
-                    Cursor cursor = dbAdapter.getReadableDatabase().rawQuery(sqlKriteria, new String[]{"%" + s.toString() + "%"});
+                    SQLiteDatabase db = dbAdapter.getReadableDatabase();
+                    Cursor cursor = db.rawQuery(sqlKriteria, new String[]{"%" + s.toString() + "%"});
 
                     if (cursor.getCount() > 0) {
 
@@ -84,7 +86,12 @@ public class UUDAsliFragment extends Fragment {
 
                         cari_kata(hasil);
 
+                    } else {
+                        // A keyword found nowhere empties the list.
+                        mAdapter.clear();
                     }
+                    cursor.close();
+                    db.close();
 
                 } else if (s.length() == 0) {
 
