@@ -131,7 +131,7 @@ public class MainActivityTest {
     List<Integer> sheetCounts(Class<?> type) {
         List<Integer> out = new ArrayList<>();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) out.add(((RecyclerView) ((DialogFragment) f).getDialog().findViewById(R.id.rvData)).getAdapter().getItemCount());
+            if (type.isInstance(f)) out.add(rows(((DialogFragment) f).getDialog().getWindow().getDecorView()));
         }
         return out;
     }
