@@ -33,16 +33,16 @@ public class PancasilaListAdapter extends RecyclerView.Adapter<PancasilaListAdap
      * This constructor leaves the static context unchanged, so the share click uses whatever
      * context an earlier constructor stored.
      */
-    public PancasilaListAdapter(List<Pancasila> dbList2) {
-        dbList = dbList2;
+    public PancasilaListAdapter(List<Pancasila> dbList) {
+        PancasilaListAdapter.dbList = dbList;
     }
 
-    public PancasilaListAdapter(Context context, List<Pancasila> dbList2) {
-        dbList = new ArrayList<>();
+    public PancasilaListAdapter(Context context, List<Pancasila> dbList) {
+        PancasilaListAdapter.dbList = new ArrayList<>();
         PancasilaListAdapter.context = context;
         // The list is stored by reference, not copied, so remove() and clear() also change the
         // caller's list.
-        dbList = dbList2;
+        PancasilaListAdapter.dbList = dbList;
     }
 
     @Override

@@ -32,15 +32,15 @@ public class PasalUUDListAdapter extends RecyclerView.Adapter<PasalUUDListAdapte
     static Context context;
 
 
-    public PasalUUDListAdapter(List<PasalUUD> dbList2) {
-        dbList = dbList2;
+    public PasalUUDListAdapter(List<PasalUUD> dbList) {
+        PasalUUDListAdapter.dbList = dbList;
     }
 
-    public PasalUUDListAdapter(Context context, List<PasalUUD> dbList2) {
-        dbList = new ArrayList<>();
+    public PasalUUDListAdapter(Context context, List<PasalUUD> dbList) {
+        PasalUUDListAdapter.dbList = new ArrayList<>();
         PasalUUDListAdapter.context = context;
         // The caller's list is kept by reference until setFilter swaps in a copy.
-        dbList = dbList2;
+        PasalUUDListAdapter.dbList = dbList;
     }
 
     @Override

@@ -27,16 +27,16 @@ public class PembukaanListAdapter extends RecyclerView.Adapter<PembukaanListAdap
     static Context context;
     public static String getID, getIsi;
 
-    public PembukaanListAdapter(List<Pembukaan> dbList2) {
-        dbList = dbList2;
+    public PembukaanListAdapter(List<Pembukaan> dbList) {
+        PembukaanListAdapter.dbList = dbList;
     }
 
-    public PembukaanListAdapter(Context context, List<Pembukaan> dbList2) {
-        dbList = new ArrayList<>();
+    public PembukaanListAdapter(Context context, List<Pembukaan> dbList) {
+        PembukaanListAdapter.dbList = new ArrayList<>();
         PembukaanListAdapter.context = context;
         // The list passed in is stored by reference, so removals here also change the caller's
         // list.
-        dbList = dbList2;
+        PembukaanListAdapter.dbList = dbList;
     }
 
     @Override

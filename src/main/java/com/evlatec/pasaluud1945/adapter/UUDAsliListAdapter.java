@@ -31,15 +31,15 @@ public class UUDAsliListAdapter extends RecyclerView.Adapter<UUDAsliListAdapter.
     static List<AmandemenAsli> dbList;
     static Context context;
 
-    public UUDAsliListAdapter(List<AmandemenAsli> dbList2) {
-        dbList = dbList2;
+    public UUDAsliListAdapter(List<AmandemenAsli> dbList) {
+        UUDAsliListAdapter.dbList = dbList;
     }
 
-    public UUDAsliListAdapter(Context context, List<AmandemenAsli> dbList2) {
-        dbList = new ArrayList<>();
+    public UUDAsliListAdapter(Context context, List<AmandemenAsli> dbList) {
+        UUDAsliListAdapter.dbList = new ArrayList<>();
         UUDAsliListAdapter.context = context;
         // The caller's list is stored by reference, not copied.
-        dbList = dbList2;
+        UUDAsliListAdapter.dbList = dbList;
     }
 
     @Override
