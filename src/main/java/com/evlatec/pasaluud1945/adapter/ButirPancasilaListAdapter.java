@@ -24,7 +24,7 @@ import java.util.List;
  * Lists the points of one principle in card_butir_pancasila cards. A tap shares the point as plain
  * text rather than opening a sheet.
  */
-public class ButirPancasilaListAdapter extends RecyclerView.Adapter<com.evlatec.pasaluud1945.adapter.ButirPancasilaListAdapter.ViewHolder> {
+public class ButirPancasilaListAdapter extends RecyclerView.Adapter<ButirPancasilaListAdapter.ViewHolder> {
 
     public static String getID, getNama, getDeskripsi, getGambar;
 
@@ -52,13 +52,13 @@ public class ButirPancasilaListAdapter extends RecyclerView.Adapter<com.evlatec.
     }
     @NonNull
     @Override
-    public com.evlatec.pasaluud1945.adapter.ButirPancasilaListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ButirPancasilaListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_butir_pancasila, parent, false);
-        return new com.evlatec.pasaluud1945.adapter.ButirPancasilaListAdapter.ViewHolder(view);
+        return new ButirPancasilaListAdapter.ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull com.evlatec.pasaluud1945.adapter.ButirPancasilaListAdapter.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ButirPancasilaListAdapter.ViewHolder holder, int position) {
         holder._id.setText(dbList.get(position).get_id());
         holder._idheader.setText(dbList.get(position).getId_header());
         // The displayed number is position + 1, so the first row shows "1". After a removal, the
