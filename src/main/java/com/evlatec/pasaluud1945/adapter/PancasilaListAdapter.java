@@ -124,10 +124,10 @@ public class PancasilaListAdapter extends RecyclerView.Adapter<PancasilaListAdap
         public ViewHolder(View itemView) {
             super(itemView);
 
-            _id = (TextView) itemView.findViewById(R.id.tvIDPancasila);
-            _nama = (TextView) itemView.findViewById(R.id.tvNamaSila);
-            _deskripsi = (TextView) itemView.findViewById(R.id.tvDeskripsiSila);
-            _imgLogo = (ImageView) itemView.findViewById(R.id.imgLogoSila);
+            _id = itemView.findViewById(R.id.tvIDPancasila);
+            _nama = itemView.findViewById(R.id.tvNamaSila);
+            _deskripsi = itemView.findViewById(R.id.tvDeskripsiSila);
+            _imgLogo = itemView.findViewById(R.id.imgLogoSila);
 
             itemView.setOnClickListener(this);
 

@@ -96,8 +96,8 @@ public class PembukaanListAdapter extends RecyclerView.Adapter<PembukaanListAdap
         public ViewHolder(View itemView) {
             super(itemView);
 
-            _id = (TextView) itemView.findViewById(R.id.tvIDPembukaanUUD);
-            _isi = (TextView) itemView.findViewById(R.id.tvIsiPembukaanUUD);
+            _id = itemView.findViewById(R.id.tvIDPembukaanUUD);
+            _isi = itemView.findViewById(R.id.tvIsiPembukaanUUD);
 
             itemView.setOnClickListener(this);
 

@@ -43,9 +43,9 @@ public class AmandemenFragment extends Fragment{
         View v = inflater.inflate(R.layout.fragment_amandemen4,container,false);
         ButterKnife.bind(this,v);
 
-        edtCari = (EditText) v.findViewById(R.id.edtKataKunciAmandemen);
+        edtCari = v.findViewById(R.id.edtKataKunciAmandemen);
 
-        mRecyclerView = (RecyclerView)v.findViewById(R.id.rvData);
+        mRecyclerView = v.findViewById(R.id.rvData);
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(getActivity());
         mRecyclerView.setLayoutManager(mLayoutManager);

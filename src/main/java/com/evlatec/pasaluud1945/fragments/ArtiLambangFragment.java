@@ -28,10 +28,10 @@ public class ArtiLambangFragment extends Fragment {
 
         View v = inflater.inflate(R.layout.fragment_arti_lambang,container,false);
 
-        mLambang = (ImageView) v.findViewById(R.id.img_Lambang);
-        mKeterangan = (TextView)v.findViewById(R.id.txt_lambang);
+        mLambang = v.findViewById(R.id.img_Lambang);
+        mKeterangan = v.findViewById(R.id.txt_lambang);
 
-        WebView webView = (WebView) v.findViewById(R.id.wv_Tab1);
+        WebView webView = v.findViewById(R.id.wv_Tab1);
 
 
         // getSL must be set before this view is created; the equals call is made on it directly.

@@ -27,7 +27,7 @@ public class InnerViewPagerHomeFragment extends Fragment {
 
         ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle(getString(R.string.app_toolbar));
 
-        viewPager = (ViewPager) v.findViewById(R.id.viewpager);
+        viewPager = v.findViewById(R.id.viewpager);
         // The child fragment manager scopes the page fragments to this fragment's lifecycle.
         viewPagerAdapter = new ViewPagerAdapter(getChildFragmentManager());
         viewPager.setAdapter(viewPagerAdapter);
