@@ -59,9 +59,7 @@ public class DetailPasalUUDListAdapter extends RecyclerView.Adapter<DetailPasalU
     public DetailPasalUUDListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.card_detail_pasal, parent, false);
-
-        DetailPasalUUDListAdapter.ViewHolder listHolder = new DetailPasalUUDListAdapter.ViewHolder(view);
-        return listHolder;
+        return new DetailPasalUUDListAdapter.ViewHolder(view);
     }
 
     @Override

@@ -58,9 +58,7 @@ public class DetaillUUD1945ListAdapter extends RecyclerView.Adapter<DetaillUUD19
     public DetaillUUD1945ListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.card_detail_pasal, parent, false);
-
-        DetaillUUD1945ListAdapter.ViewHolder listHolder = new DetaillUUD1945ListAdapter.ViewHolder(view);
-        return listHolder;
+        return new DetaillUUD1945ListAdapter.ViewHolder(view);
     }
 
     @Override
@@ -69,8 +67,7 @@ public class DetaillUUD1945ListAdapter extends RecyclerView.Adapter<DetaillUUD19
         // The number is position + 1, independent of the row's stored id.
         holder._nomor.setText(String.valueOf(position + 1));
         // stored text contains literal "\n" sequences; turn them into real line breaks
-        String menghilangkanX = dbList.get(position).getIsi().trim().replace("\\n", System.getProperty( "line.separator" ));
-        holder._keterangan.setText(menghilangkanX);
+        holder._keterangan.setText(dbList.get(position).getIsi().trim().replace("\\n", System.getProperty( "line.separator" )));
     }
 
     /**

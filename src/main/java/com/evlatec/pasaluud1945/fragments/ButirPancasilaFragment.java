@@ -57,8 +57,7 @@ public class ButirPancasilaFragment extends Fragment {
 
 
     public static ButirPancasilaFragment newInstance() {
-        ButirPancasilaFragment fragmentButirPancasila = new ButirPancasilaFragment();
-        return fragmentButirPancasila;
+        return new ButirPancasilaFragment();
     }
 
     @Override

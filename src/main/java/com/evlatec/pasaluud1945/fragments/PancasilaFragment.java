@@ -33,8 +33,7 @@ public class PancasilaFragment extends Fragment {
     private RecyclerView.LayoutManager mLayoutManager;
 
     public static PancasilaFragment newInstance() {
-        PancasilaFragment fragmentPancasila = new PancasilaFragment();
-        return fragmentPancasila;
+        return new PancasilaFragment();
     }
 
     @Override

@@ -34,8 +34,7 @@ public class PembukaanFragment extends Fragment {
     private RecyclerView.LayoutManager mLayoutManager;
 
     public static PembukaanFragment newInstance() {
-        PembukaanFragment fragmentPembukaan = new PembukaanFragment();
-        return fragmentPembukaan;
+        return new PembukaanFragment();
     }
 
     @Override
