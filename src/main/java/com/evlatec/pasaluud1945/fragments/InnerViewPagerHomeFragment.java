@@ -70,17 +70,17 @@ public class InnerViewPagerHomeFragment extends Fragment {
         @Override
         public CharSequence getPageTitle(int position) {
             if (position == 0) {
-                return "PANCASILA";
+                return PancasilaFragment.PAGE_TITLE;
             } else if(position == 1) {
-                return "BUTIR PANCASILA";
+                return ButirPancasilaFragment.PAGE_TITLE;
             } else if(position == 2) {
-                return "PEMBUKAAN UUD 1945";
+                return PembukaanFragment.PAGE_TITLE;
             } else if(position == 3) {
-                return "PASAL UUD 1945";
+                return PasalUUDFragment.PAGE_TITLE;
             }
             else {
                 // As in getItem, every position of 4 or more gets this title.
-                return "BAB PASAL UUD 1945";
+                return BabPasalFragment.PAGE_TITLE;
             }
         }
     }
