@@ -45,7 +45,7 @@ public class BabPasalFragment extends Fragment{
     @BindView(R.id.spinner)Spinner spnNamaBab;
     String id_header;
     BabPasalListAdapter mAdapter;
-    @BindView(R.id.tvNamaBabPasal)TextView tvNamaSila;
+    @BindView(R.id.tvNamaBabPasal)TextView tvNamaBab;
     public static BabPasalFragment newInstance(){return new BabPasalFragment();}
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -87,9 +87,9 @@ public class BabPasalFragment extends Fragment{
                 // The spinner items are SpinnerObject, so the selected item's id is the key passed
                 // to get_data.
                 id_header = ((SpinnerObject) spnNamaBab.getSelectedItem()).getId();
-                String namaSila = spnNamaBab.getSelectedItem().toString();
+                String namaBab = spnNamaBab.getSelectedItem().toString();
                 // No space separates the prefix from the chapter name in the displayed text.
-                tvNamaSila.setText("Daftar pasal dengan kategori" +namaSila);
+                tvNamaBab.setText("Daftar pasal dengan kategori" +namaBab);
                 get_data(id_header);
             }
 
@@ -125,10 +125,10 @@ public class BabPasalFragment extends Fragment{
     /**
      * Replaces the list adapter with the articles for the given chapter id.
      */
-    public void get_data(String idSila){
+    public void get_data(String idBab){
         dbAdapter = new DBAdapter(getActivity());
         dbList = new ArrayList<>();
-        dbList = dbAdapter.getBabPasal(idSila);
+        dbList = dbAdapter.getBabPasal(idBab);
         mAdapter = new BabPasalListAdapter(getActivity(),dbList);
         mRecyclerView.setAdapter(mAdapter);
     }

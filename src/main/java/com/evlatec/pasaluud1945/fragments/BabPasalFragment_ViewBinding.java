@@ -26,7 +26,7 @@ public class BabPasalFragment_ViewBinding implements Unbinder {
     // Each lookup throws if the view is missing or of another type.
     target.spnNamaBab = Utils.findRequiredViewAsType(source, R.id.spinner, "field 'spnNamaBab'", Spinner.class);
     target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rvData, "field 'mRecyclerView'", RecyclerView.class);
-    target.tvNamaSila = Utils.findRequiredViewAsType(source, R.id.tvNamaBabPasal, "field 'tvNamaSila'", TextView.class);
+    target.tvNamaBab = Utils.findRequiredViewAsType(source, R.id.tvNamaBabPasal, "field 'tvNamaBab'", TextView.class);
   }
 
   @Override
@@ -39,6 +39,6 @@ public class BabPasalFragment_ViewBinding implements Unbinder {
 
     target.spnNamaBab = null;
     target.mRecyclerView = null;
-    target.tvNamaSila = null;
+    target.tvNamaBab = null;
   }
 }
