@@ -75,8 +75,8 @@ public class AmandemenListAdapter extends RecyclerView.Adapter<AmandemenListAdap
      * indexOf matches by equals(). An item that is not in the list gives -1, so nothing is removed
      * or notified.
      */
-    public void remove(Amandemen dbActivity) {
-        final int position = dbList.indexOf(dbActivity);
+    public void remove(Amandemen item) {
+        final int position = dbList.indexOf(item);
         if (position > -1) {
             dbList.remove(position);
             notifyItemRemoved(position);

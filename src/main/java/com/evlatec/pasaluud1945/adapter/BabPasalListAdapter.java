@@ -73,9 +73,9 @@ public class BabPasalListAdapter extends RecyclerView.Adapter<BabPasalListAdapte
         holder._nama.setText(Html.fromHtml(dbList.get(position).getKeterangan()));
     }
 
-    public void remove(BabPasal dbActivity) {
+    public void remove(BabPasal item) {
         // Uses equals() for lookup. Removal is skipped when the item is absent.
-        final int position = dbList.indexOf(dbActivity);
+        final int position = dbList.indexOf(item);
         if (position > -1) {
             dbList.remove(position);
             notifyItemRemoved(position);

@@ -71,8 +71,8 @@ public class ButirPancasilaListAdapter extends RecyclerView.Adapter<ButirPancasi
     /**
      * Equality-based lookup. An absent item is ignored.
      */
-    public void remove(ButirPancasila dbActivity) {
-        final int position = dbList.indexOf(dbActivity);
+    public void remove(ButirPancasila item) {
+        final int position = dbList.indexOf(item);
         if (position > -1) {
             dbList.remove(position);
             notifyItemRemoved(position);

@@ -94,12 +94,12 @@ public class DBAdapter extends SQLiteAssetHelper {
 
             if (cursor.moveToFirst()) {
                 do {
-                    final Pancasila dbHelper = new Pancasila();
-                    dbHelper.set_id(cursor.getString(0));
-                    dbHelper.setNama(cursor.getString(1));
-                    dbHelper.setDeskripsi(cursor.getString(2));
-                    dbHelper.setGambar(cursor.getString(3));
-                    list.add(dbHelper);
+                    final Pancasila row = new Pancasila();
+                    row.set_id(cursor.getString(0));
+                    row.setNama(cursor.getString(1));
+                    row.setDeskripsi(cursor.getString(2));
+                    row.setGambar(cursor.getString(3));
+                    list.add(row);
                 } while (cursor.moveToNext());
             }
 
@@ -120,10 +120,10 @@ public class DBAdapter extends SQLiteAssetHelper {
 
             if (cursor.moveToFirst()) {
                 do {
-                    final Pembukaan dbHelper = new Pembukaan();
-                    dbHelper.set_id(cursor.getString(0));
-                    dbHelper.setIsi(cursor.getString(1));
-                    list.add(dbHelper);
+                    final Pembukaan row = new Pembukaan();
+                    row.set_id(cursor.getString(0));
+                    row.setIsi(cursor.getString(1));
+                    list.add(row);
                 } while (cursor.moveToNext());
             }
             cursor.close();
@@ -174,11 +174,11 @@ public class DBAdapter extends SQLiteAssetHelper {
 
             if (cursor.moveToFirst()) {
                 do {
-                    final ButirPancasila dbHelper = new ButirPancasila();
-                    dbHelper.set_id(cursor.getString(0));
-                    dbHelper.setId_header(cursor.getString(1));
-                    dbHelper.setKeterangan(cursor.getString(2));
-                    list.add(dbHelper);
+                    final ButirPancasila row = new ButirPancasila();
+                    row.set_id(cursor.getString(0));
+                    row.setId_header(cursor.getString(1));
+                    row.setKeterangan(cursor.getString(2));
+                    list.add(row);
                 } while (cursor.moveToNext());
             }
 
@@ -199,10 +199,10 @@ public class DBAdapter extends SQLiteAssetHelper {
 
             if (cursor.moveToFirst()) {
                 do {
-                    final PasalUUD dbHelper = new PasalUUD();
-                    dbHelper.set_id(cursor.getString(0));
-                    dbHelper.setNama(cursor.getString(1));
-                    list.add(dbHelper);
+                    final PasalUUD row = new PasalUUD();
+                    row.set_id(cursor.getString(0));
+                    row.setNama(cursor.getString(1));
+                    list.add(row);
                 } while (cursor.moveToNext());
             }
 
@@ -226,11 +226,11 @@ public class DBAdapter extends SQLiteAssetHelper {
 
             if (cursor.moveToFirst()) {
                 do {
-                    final DetailPasalUUD dbHelper = new DetailPasalUUD();
-                    dbHelper.set_id(cursor.getString(0));
-                    dbHelper.setId_header(cursor.getString(1));
-                    dbHelper.setKeterangan(cursor.getString(2));
-                    list.add(dbHelper);
+                    final DetailPasalUUD row = new DetailPasalUUD();
+                    row.set_id(cursor.getString(0));
+                    row.setId_header(cursor.getString(1));
+                    row.setKeterangan(cursor.getString(2));
+                    list.add(row);
                 } while (cursor.moveToNext());
             }
 
@@ -263,10 +263,10 @@ public class DBAdapter extends SQLiteAssetHelper {
             // columns 1 and 2 hold the header_pasal_uud row
             if (cursor.moveToFirst()) {
                 do {
-                    final PasalUUD dbHelper = new PasalUUD();
-                    dbHelper.set_id(cursor.getString(1));
-                    dbHelper.setNama(cursor.getString(2));
-                    list.add(dbHelper);
+                    final PasalUUD row = new PasalUUD();
+                    row.set_id(cursor.getString(1));
+                    row.setNama(cursor.getString(2));
+                    list.add(row);
                 } while (cursor.moveToNext());
             }
 
@@ -319,12 +319,12 @@ public class DBAdapter extends SQLiteAssetHelper {
 
             if (cursor.moveToFirst()) {
                 do {
-                    final BabPasal dbHelper = new BabPasal();
-                    dbHelper.set_id(cursor.getString(0));
-                    dbHelper.setId_header(cursor.getString(1));
-                    dbHelper.setKeterangan(cursor.getString(2));
-                    dbHelper.setId_detail_pasal(cursor.getString(3));
-                    list.add(dbHelper);
+                    final BabPasal row = new BabPasal();
+                    row.set_id(cursor.getString(0));
+                    row.setId_header(cursor.getString(1));
+                    row.setKeterangan(cursor.getString(2));
+                    row.setId_detail_pasal(cursor.getString(3));
+                    list.add(row);
                 } while (cursor.moveToNext());
             }
 
@@ -345,11 +345,11 @@ public class DBAdapter extends SQLiteAssetHelper {
 
             if (cursor.moveToFirst()) {
                 do {
-                    final AmandemenAsli dbHelper = new AmandemenAsli();
-                    dbHelper.set_id(cursor.getString(0));
-                    dbHelper.setNamapasal(cursor.getString(1));
-                    dbHelper.setBabpasal(cursor.getString(2));
-                    list.add(dbHelper);
+                    final AmandemenAsli row = new AmandemenAsli();
+                    row.set_id(cursor.getString(0));
+                    row.setNamapasal(cursor.getString(1));
+                    row.setBabpasal(cursor.getString(2));
+                    list.add(row);
                 } while (cursor.moveToNext());
             }
 
@@ -372,11 +372,11 @@ public class DBAdapter extends SQLiteAssetHelper {
 
             if (cursor.moveToFirst()) {
                 do {
-                    final AmandemenAsli dbHelper = new AmandemenAsli();
-                    dbHelper.set_id(cursor.getString(0));
-                    dbHelper.setNamapasal(cursor.getString(1));
-                    dbHelper.setBabpasal(cursor.getString(2));
-                    list.add(dbHelper);
+                    final AmandemenAsli row = new AmandemenAsli();
+                    row.set_id(cursor.getString(0));
+                    row.setNamapasal(cursor.getString(1));
+                    row.setBabpasal(cursor.getString(2));
+                    list.add(row);
                 } while (cursor.moveToNext());
             }
 
@@ -401,11 +401,11 @@ public class DBAdapter extends SQLiteAssetHelper {
 
             if (cursor.moveToFirst()) {
                 do {
-                    final DetailAmandemen dbHelper = new DetailAmandemen();
-                    dbHelper.set_id(cursor.getString(0));
-                    dbHelper.setId_header(cursor.getString(1));
-                    dbHelper.setIsi(cursor.getString(2));
-                    list.add(dbHelper);
+                    final DetailAmandemen row = new DetailAmandemen();
+                    row.set_id(cursor.getString(0));
+                    row.setId_header(cursor.getString(1));
+                    row.setIsi(cursor.getString(2));
+                    list.add(row);
                 } while (cursor.moveToNext());
             }
 
@@ -427,12 +427,12 @@ public class DBAdapter extends SQLiteAssetHelper {
 
             if (cursor.moveToFirst()) {
                 do {
-                    final Amandemen dbHelper = new Amandemen();
-                    dbHelper.set_id(cursor.getString(0));
-                    dbHelper.setNamapasal(cursor.getString(1));
-                    dbHelper.setBabpasal(cursor.getString(2));
-                    dbHelper.setAmandemen(cursor.getString(3));
-                    list.add(dbHelper);
+                    final Amandemen row = new Amandemen();
+                    row.set_id(cursor.getString(0));
+                    row.setNamapasal(cursor.getString(1));
+                    row.setBabpasal(cursor.getString(2));
+                    row.setAmandemen(cursor.getString(3));
+                    list.add(row);
                 } while (cursor.moveToNext());
             }
 
@@ -457,11 +457,11 @@ public class DBAdapter extends SQLiteAssetHelper {
 
         if (cursor.moveToFirst()) {
             do {
-                final DetailAmandemen dbHelper = new DetailAmandemen();
-                dbHelper.set_id(cursor.getString(0));
-                dbHelper.setId_header(cursor.getString(1));
-                dbHelper.setIsi(cursor.getString(2));
-                list.add(dbHelper);
+                final DetailAmandemen row = new DetailAmandemen();
+                row.set_id(cursor.getString(0));
+                row.setId_header(cursor.getString(1));
+                row.setIsi(cursor.getString(2));
+                list.add(row);
             } while (cursor.moveToNext());
         }
 
@@ -485,12 +485,12 @@ public class DBAdapter extends SQLiteAssetHelper {
 
         if (cursor.moveToFirst()) {
             do {
-                final Amandemen dbHelper = new Amandemen();
-                dbHelper.set_id(cursor.getString(0));
-                dbHelper.setNamapasal(cursor.getString(1));
-                dbHelper.setBabpasal(cursor.getString(2));
-                dbHelper.setAmandemen(cursor.getString(3));
-                list.add(dbHelper);
+                final Amandemen row = new Amandemen();
+                row.set_id(cursor.getString(0));
+                row.setNamapasal(cursor.getString(1));
+                row.setBabpasal(cursor.getString(2));
+                row.setAmandemen(cursor.getString(3));
+                list.add(row);
             } while (cursor.moveToNext());
         }
 
