@@ -25,7 +25,7 @@ public class DBAdapterTest {
         assertEquals("Pasal 4", db.getBabPasal("3").get(0).getKeterangan());
         assertEquals("4", db.getBabPasal("3").get(0).getId_detail_pasal());
         assertEquals(2, db.getDetailUUD1945("16").size());
-        assertEquals(3, db.getDetailAmanDemen("1").size());
+        assertEquals(3, db.getDetailAmandemen("1").size());
         assertEquals(0, db.getDetailPasalUUD("99").size());
     }
 

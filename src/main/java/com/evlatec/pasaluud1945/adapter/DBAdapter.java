@@ -445,7 +445,7 @@ public class DBAdapter extends SQLiteAssetHelper {
     /**
      * id_header is concatenated into the SQL and must be a bare number.
      */
-    public List<DetailAmandemen> getDetailAmanDemen(String id_header) {
+    public List<DetailAmandemen> getDetailAmandemen(String id_header) {
         List<DetailAmandemen> list = new ArrayList<DetailAmandemen>();
         SQLiteDatabase db = this.getWritableDatabase();
 

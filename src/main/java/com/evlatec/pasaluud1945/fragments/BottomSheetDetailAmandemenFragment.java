@@ -101,12 +101,12 @@ public class BottomSheetDetailAmandemenFragment extends BottomSheetDialogFragmen
     }
 
     /**
-     * Same layout and adapter as the original text sheet, but rows come from getDetailAmanDemen.
+     * Same layout and adapter as the original text sheet, but rows come from getDetailAmandemen.
      */
     public void get_data(String id_header){
         dbAdapter = new DBAdapter(getActivity());
         dbList = new ArrayList<>();
-        dbList = dbAdapter.getDetailAmanDemen(id_header);
+        dbList = dbAdapter.getDetailAmandemen(id_header);
         mAdapter = new DetaillUUD1945ListAdapter(getActivity(),dbList);
         mRecyclerView.setAdapter(mAdapter);
 
